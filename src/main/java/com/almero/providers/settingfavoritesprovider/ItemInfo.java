@@ -14,7 +14,7 @@ public class ItemInfo {
 	String mIconFileNameFocus;
 	String mIconFileNamePress;
 	
-	public ItemInfo(String title, String summary, boolean depth, String intent, String iconFileName, String titleEng, String summaryENG, String xmlFileName, String fileNameNoraml, String fileNameFous, String fileNamePress) {
+	public ItemInfo(String title, String summary, boolean depth, String intent, String iconFileName, String titleEng, String summaryENG, String xmlFileName, String fileNameNormal, String fileNameFocus, String fileNamePress) {
 		mTitle = title;
 		mSummary = summary;
 		isSubDepthItem = depth;
@@ -25,8 +25,8 @@ public class ItemInfo {
 		mSummaryENG = summaryENG;
 		mXMLFileName = xmlFileName;
 		
-		mIconFileNameNor = fileNameNoraml;
-		mIconFileNameFocus = fileNameFous;
+		mIconFileNameNor = fileNameNormal;
+		mIconFileNameFocus = fileNameFocus;
 		mIconFileNamePress = fileNamePress; 
 	}
 }
