@@ -33,7 +33,7 @@ public class SettingFavoritesHelper {
 		Configuration systemConfiguration = systemResources.getConfiguration();
 		String langCode = systemConfiguration.locale.getLanguage();
 
-		return (langCode.equals("ko"))?(true):(false);
+		return langCode.equals("ko");
 	}
 
 	static public String getTitle(int id){

@@ -101,7 +101,7 @@ public class SettingFavoritesProvider extends ContentProvider {
         mDatabaseHelper = new DatabaseHelper(mContext, DB_NAME, null, DB_VERSION);
         mDatabase = mDatabaseHelper.getWritableDatabase();
         
-        return mDatabase == null ? false : true;
+        return mDatabase != null;
     }
 
     @Override
@@ -151,8 +151,7 @@ public class SettingFavoritesProvider extends ContentProvider {
         
         @Override
         public void onCreate(SQLiteDatabase db) {
-            String sql = DATABASE_CREATE;
-            db.execSQL(sql);
+            db.execSQL(DATABASE_CREATE);
             
             // Set default items for My Menu
             db.execSQL(DATABASE_VALUES + "(2);");
